@@ -1,0 +1,3 @@
+all:
+	javac -d target $$(find src/main/java stubs src/test/java -name "*.java")
+	java -ea -cp target com.evmefen.prs.TaskInfoTest
